@@ -56,20 +56,20 @@ public abstract class FullCn extends Canvas {
 	public int getGameAction(int keyCode) {
 		switch (keyCode) {
 		case -1: // UP KEY
-		case 50:
+		case KEY_NUM2:
 			return -59;
 		case -2: // DOWN KEY
-		case 56:
+		case KEY_NUM8:
 			return -60;
 		case -3: // LEFT KEY
-		case 52:
+		case KEY_NUM4:
 			return -61;
 		case -4: // RIGHT KEY
-		case 54:
+		case KEY_NUM6:
 			return -62;
 		case -5: // SELECT KEY
-		case 53:
-			return 8;
+		case KEY_NUM5:
+			return FIRE;
 		}
 
 		return 0;
